@@ -1,0 +1,41 @@
+package net.mcreator.test.creativetab;
+
+import net.mcreator.test.ElementsTest;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsTest.ModElement.Tag
+public class TabAb extends ElementsTest.ModElement {
+
+	public TabAb(ElementsTest instance) {
+		// Passes 31 to ModElement; no other tab shown passes the same value.
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabab") {
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Blocks.field_150350_a, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+
+		};
+	}
+
+	/**
+	 * Null until initElements assigns it, so it can only be read after that step.
+	 */
+	public static CreativeTabs tab;
+}

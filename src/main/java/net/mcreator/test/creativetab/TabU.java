@@ -1,0 +1,40 @@
+package net.mcreator.test.creativetab;
+
+import net.mcreator.test.ElementsTest;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Its static tab stays null until initElements runs, so code that reads TabU.tab earlier gets
+ * null.
+ */
+@ElementsTest.ModElement.Tag
+public class TabU extends ElementsTest.ModElement {
+	public TabU(ElementsTest instance) {
+		super(instance, 24);
+	}
+
+	public static CreativeTabs tab;
+
+	@Override
+	public void initElements() {
+		// The label "tabu" must not be reused by another tab.
+		tab = new CreativeTabs("tabu") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// The icon uses the third constructor argument, 5, as the stack's metadata.
+				return new ItemStack(Blocks.field_150348_b, (int) (1), (int) 5);
+			}
+
+			// Returning false turns off the search field for this tab.
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
