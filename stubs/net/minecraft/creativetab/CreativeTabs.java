@@ -1,0 +1,29 @@
+// Stand-in for the game's creative-inventory tab: each new tab joins the game's list, in order.
+package net.minecraft.creativetab;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+
+	public static final List<CreativeTabs> TABS = new ArrayList<>();
+
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+		TABS.add(this);
+	}
+
+	public String getTabLabel() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	public boolean hasSearchBar() {
+		return true;
+	}
+}
