@@ -1,21 +1,12 @@
 // Stand-in for the Forge loader's mark on a mod class and on its lifecycle handlers.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
-
-@Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
 
 	String modid();
 
 	String version() default "";
 
-	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.METHOD)
 	public @interface EventHandler {
 	}
 }
