@@ -1,10 +1,10 @@
 // Stand-in for the game's advancement list: it reads assets/<domain>/advancements/<path>.json from the classpath.
 package net.minecraft.advancements;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
-import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
