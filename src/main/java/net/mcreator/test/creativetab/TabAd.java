@@ -23,7 +23,7 @@ public class TabAd extends ElementsTest.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The third argument is the stack metadata, 0 here; each call returns a new stack.
-				return new ItemStack(Blocks.field_150348_b, (int) (1), (int) 0);
+				return new ItemStack(Blocks.field_150348_b, 1, 0);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabAh extends ElementsTest.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The third argument is the stack metadata, 2 here; each call returns a new stack.
-				return new ItemStack(Blocks.field_150348_b, (int) (1), (int) 2);
+				return new ItemStack(Blocks.field_150348_b, 1, 2);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabAn extends ElementsTest.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The third argument is the stack metadata, 3 here; each call returns a new stack.
-				return new ItemStack(Blocks.field_150348_b, (int) (1), (int) 3);
+				return new ItemStack(Blocks.field_150348_b, 1, 3);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabAr extends ElementsTest.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The third argument is the stack metadata, 4 here; each call returns a new stack.
-				return new ItemStack(Blocks.field_150348_b, (int) (1), (int) 4);
+				return new ItemStack(Blocks.field_150348_b, 1, 4);
 			}
 
 			@SideOnly(Side.CLIENT)

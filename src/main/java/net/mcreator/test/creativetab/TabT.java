@@ -27,7 +27,7 @@ public class TabT extends ElementsTest.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150350_a, (int) (1));
+				return new ItemStack(Blocks.field_150350_a, 1);
 			}
 
 			// Returning false turns off the search field for this tab.

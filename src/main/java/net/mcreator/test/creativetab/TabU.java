@@ -27,7 +27,7 @@ public class TabU extends ElementsTest.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon uses the third constructor argument, 5, as the stack's metadata.
-				return new ItemStack(Blocks.field_150348_b, (int) (1), (int) 5);
+				return new ItemStack(Blocks.field_150348_b, 1, 5);
 			}
 
 			// Returning false turns off the search field for this tab.
