@@ -16,7 +16,7 @@ public class ProcedureEasterEggItemInInventoryTick extends ElementsTest.ModEleme
 		super(instance, 189);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// A missing entity is reported on stderr and the procedure does nothing further.
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure EasterEggItemInInventoryTick!");
